@@ -256,7 +256,7 @@ public class SMSes extends Activity implements View.OnClickListener,com.google.a
         // an int.
         Bundle extras = getIntent().getExtras();
         indexArg  = extras.getString("param1");
-        if(indexArg != "") {
+        if(indexArg != null && !indexArg.isEmpty()) {
             // Integer.parseInt accepts only an optionally signed decimal integer. It throws
             // NumberFormatException on null, empty or non-numeric input. For example, "42" selects
             // questions[42], shown as "43/100".

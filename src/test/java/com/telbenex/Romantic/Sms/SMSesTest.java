@@ -29,9 +29,12 @@ public class SMSesTest {
     }
 
     @Test
-    public void opensAtTheGivenTextOrTheFirstForAnEmptyParam() {
+    public void opensAtTheGivenTextOrTheFirstForAnEmptyOrMissingParam() {
         assertShows(start("42"), 42);
         assertShows(start(""), 0);
+        assertShows(start(new String("")), 0);
+        Intent withoutParam = new Intent(RuntimeEnvironment.getApplication(), SMSes.class).putExtra("other", 1);
+        assertShows(Robolectric.buildActivity(SMSes.class, withoutParam).setup().get(), 0);
     }
 
     @Test
