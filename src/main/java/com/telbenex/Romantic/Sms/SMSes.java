@@ -8,14 +8,17 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.google.ads.g;
+import com.google.ads.Ad;
+import com.google.ads.AdListener;
+import com.google.ads.AdRequest;
+import com.google.ads.InterstitialAd;
 
 /**
  * Pages through 100 fixed texts one at a time. Next and previous wrap around at both ends, Share
  * sends the current text, and Home opens RomanticSMs. The copy button gets its own listener in
  * onCreate.
  */
-public class SMSes extends Activity implements View.OnClickListener,com.google.ads.b {
+public class SMSes extends Activity implements View.OnClickListener,AdListener {
     TextView questionText;
     TextView questionNumText;
     Button prevButton;
@@ -23,7 +26,7 @@ public class SMSes extends Activity implements View.OnClickListener,com.google.a
     Button shareButton;
     Button homeButton;
     ScrollView scrollView;
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
     /**
      * Stays within 0..99. The wrap checks in onClick and the reset of the 1000000 marker in
      * onCreate keep it there, because showQuestion() indexes the array with it directly.
@@ -48,11 +51,11 @@ public class SMSes extends Activity implements View.OnClickListener,com.google.a
 
     // Shows the ad once it has been received
     @Override
-    final public void a(com.google.ads.a arg0) {
+    final public void onReceiveAd(Ad ad) {
         // This is an identity check. Only the instance created in onCreate is acted on, and any
         // other argument is ignored.
-        if (arg0 == interstitialAd) {
-            interstitialAd.a();
+        if (ad == interstitialAd) {
+            interstitialAd.show();
         }
     }
 
@@ -108,10 +111,10 @@ public class SMSes extends Activity implements View.OnClickListener,com.google.a
     public void onCreate(Bundle savedInstanceState)
     {
 
-        interstitialAd = new g(this, "YOUR_ADMOB_PUBLISHER_ID");
-        com.google.ads.c localc = new com.google.ads.c();
-        interstitialAd.a(localc);
-        interstitialAd.a((com.google.ads.b) this);
+        interstitialAd = new InterstitialAd(this, "YOUR_ADMOB_PUBLISHER_ID");
+        AdRequest localc = new AdRequest();
+        interstitialAd.loadAd(localc);
+        interstitialAd.setAdListener((AdListener) this);
 
         // Allocated before any entry is assigned. All 100 slots are filled below, so no null entry
         // is ever shown.

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+import com.google.ads.Ad;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -86,7 +87,7 @@ public class SMSesTest {
         SMSes activity = start("1000000");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ShadowLog.getLogsForTag("Ads").size());
-        activity.a(new com.google.ads.a() {});
+        activity.onReceiveAd(new Ad() {});
         assertEquals(1, ShadowLog.getLogsForTag("Ads").size());
     }
 }

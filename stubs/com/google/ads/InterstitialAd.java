@@ -7,30 +7,30 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-public class g implements a {
+public class InterstitialAd implements Ad {
     static final String TAG = "Ads";
     private final String adUnitId;
-    private b listener;
+    private AdListener listener;
 
-    public g(Activity activity, String adUnitId) {
+    public InterstitialAd(Activity activity, String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
     /** Loads: the ad is delivered later, on the main thread, to the listener set by then. */
-    public void a(c request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.a(this);
+                listener.onReceiveAd(this);
             }
         });
     }
 
-    public void a(b listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Shows the interstitial: here, a log line. */
-    public void a() {
+    public void show() {
         Log.i(TAG, "interstitial shown: " + adUnitId);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the ad service's SDK (not the real one): the listener that receives a loaded ad.
 package com.google.ads;
 
-public interface b {
-    void a(a ad);
+public interface AdListener {
+    void onReceiveAd(Ad ad);
 }
