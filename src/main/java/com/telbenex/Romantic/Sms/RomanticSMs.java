@@ -24,7 +24,7 @@ public class RomanticSMs extends Activity implements View.OnClickListener {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        Button startButton=(Button)findViewById(R.id.btnstart);
+        Button startButton=findViewById(R.id.btnstart);
         startButton.setOnClickListener(this);
     }
 }

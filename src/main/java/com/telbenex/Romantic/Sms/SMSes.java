@@ -112,9 +112,8 @@ public class SMSes extends Activity implements View.OnClickListener,AdListener {
     {
 
         interstitialAd = new InterstitialAd(this, "YOUR_ADMOB_PUBLISHER_ID");
-        AdRequest localc = new AdRequest();
-        interstitialAd.loadAd(localc);
-        interstitialAd.setAdListener((AdListener) this);
+        interstitialAd.loadAd(new AdRequest());
+        interstitialAd.setAdListener(this);
 
         // Allocated before any entry is assigned. All 100 slots are filled below, so no null entry
         // is ever shown.
@@ -126,8 +125,8 @@ public class SMSes extends Activity implements View.OnClickListener,AdListener {
         // calls would throw NullPointerException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.questionscreen);
-        questionText = (TextView) findViewById(R.id.textView3);
-        questionNumText = (TextView) findViewById(R.id.Qnum);
+        questionText = findViewById(R.id.textView3);
+        questionNumText = findViewById(R.id.Qnum);
         // An entry's array position is its display position: questions[i] appears as "(i+1)/100".
         // Inserting or removing an entry shifts every later number and changes which text an
         // incoming "param1" index selects.
@@ -237,14 +236,14 @@ public class SMSes extends Activity implements View.OnClickListener,AdListener {
         // branch below does not run. Only the text is set here; the counter label keeps its layout
         // value until showQuestion() runs.
         questionText.setText(questions[0]);
-        Button copybutton=(Button)findViewById(R.id.copy);
+        Button copybutton=findViewById(R.id.copy);
         // The copy button has its own listener, which is why onClick has no case for R.id.copy.
         // The listener receives this activity.
         copybutton.setOnClickListener(new CopyClickListener(this));
-        prevButton=(Button)findViewById(R.id.btnprev);
-        nextButton=(Button)findViewById(R.id.btnnext);
-        homeButton=(Button)findViewById(R.id.btnhome);
-        shareButton=(Button)findViewById(R.id.Share);
+        prevButton=findViewById(R.id.btnprev);
+        nextButton=findViewById(R.id.btnnext);
+        homeButton=findViewById(R.id.btnhome);
+        shareButton=findViewById(R.id.Share);
 
         // These four ids are exactly the cases handled in onClick. A new button registered here
         // also needs a case there, or clicks on it are silently ignored.
@@ -253,7 +252,7 @@ public class SMSes extends Activity implements View.OnClickListener,AdListener {
         homeButton.setOnClickListener(this);
         shareButton.setOnClickListener(this);
 
-        scrollView = (ScrollView) findViewById(R.id.scrlview);
+        scrollView = findViewById(R.id.scrlview);
         // Precondition: the launching intent carries extras, because getExtras() returns null when
         // there are none. "param1" is read as a String, so the sender must put a String value, not
         // an int.
