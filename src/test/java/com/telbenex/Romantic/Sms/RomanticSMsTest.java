@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,8 +24,6 @@ public class RomanticSMsTest {
 
         home.findViewById(R.id.btnstart).performClick();
         Intent sent = shadowOf(home).getNextStartedActivity();
-        SMSes sms = Robolectric.buildActivity(SMSes.class, sent).setup().get();
-        assertEquals(sms.questions[0], ((TextView) sms.findViewById(R.id.textView3)).getText().toString());
-        assertEquals("1/100", ((TextView) sms.findViewById(R.id.Qnum)).getText().toString());
+        SMSesTest.assertShows(Robolectric.buildActivity(SMSes.class, sent).setup().get(), 0);
     }
 }

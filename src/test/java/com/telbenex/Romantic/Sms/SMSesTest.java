@@ -24,7 +24,7 @@ public class SMSesTest {
         return Robolectric.buildActivity(SMSes.class, intent).setup().get();
     }
 
-    private static void assertShows(SMSes activity, int index) {
+    static void assertShows(SMSes activity, int index) {
         assertEquals(activity.questions[index], ((TextView) activity.findViewById(R.id.textView3)).getText().toString());
         assertEquals((index + 1) + "/100", ((TextView) activity.findViewById(R.id.Qnum)).getText().toString());
     }
